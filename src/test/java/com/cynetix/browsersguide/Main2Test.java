@@ -1,0 +1,74 @@
+package com.cynetix.browsersguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class Main2Test {
+
+    static ActivityController<Main2> start(int position) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main2.class).putExtra("position", position);
+        return Robolectric.buildActivity(Main2.class, intent).setup();
+    }
+
+    static String label(ListView list, int row) {
+        TextView label = (TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.label);
+        return label.getText().toString();
+    }
+
+    @Test
+    public void eachPositionShowsItsBrowsersTipsAsOneRow() {
+        for (int position = 0; position < 5; position++) {
+            Main2 activity = start(position).get();
+            String[][] tips = {activity.crome, activity.internet, activity.maxthon, activity.uc, activity.opera};
+            ListView list = (ListView) activity.findViewById(R.id.final_list);
+            assertEquals(1, list.getAdapter().getCount());
+            assertEquals(tips[position][0], label(list, 0));
+        }
+    }
+
+    @Test
+    public void bannerLoadsATestRequestAndFollowsTheActivity() {
+        MobileAds.initialize(null, null);
+        ActivityController<Main2> controller = start(0);
+        Main2 activity = controller.get();
+        assertEquals(activity.getString(R.string.app_id), MobileAds.getAppId());
+        AdView banner = (AdView) activity.findViewById(R.id.adView);
+        assertTrue(banner.getRequest().getTestDevices().contains(AdRequest.DEVICE_ID_EMULATOR));
+        assertFalse(banner.isPaused());
+        controller.pause();
+        assertTrue(banner.isPaused());
+        controller.resume();
+        assertFalse(banner.isPaused());
+        controller.pause().stop().destroy();
+        assertTrue(banner.isDestroyed());
+    }
+
+    @Test
+    public void backShowsTheInterstitialAndCloses() {
+        Main2 activity = start(1).get();
+        assertEquals(activity.getString(R.string.interstitial_key), activity.interstitial.getAdUnitId());
+        assertNotNull(activity.interstitial.getRequest());
+        assertFalse(activity.interstitial.isShown());
+        activity.onBackPressed();
+        assertTrue(activity.interstitial.isShown());
+        assertTrue(activity.isFinishing());
+    }
+}
