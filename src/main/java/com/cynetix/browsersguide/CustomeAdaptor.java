@@ -48,6 +48,8 @@ public class CustomeAdaptor extends BaseAdapter
 		TextView txtSms=(TextView) view.findViewById(R.id.label);
 		txtSms.setText(""+array[position]);
 		ImageView imgView=(ImageView) view.findViewById(R.id.img);
+		if(imageId!=null)
+			imgView.setImageResource(imageId[position]);
 		return view;
 	}
 

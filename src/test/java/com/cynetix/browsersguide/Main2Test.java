@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -42,6 +45,15 @@ public class Main2Test {
             assertEquals(1, list.getAdapter().getCount());
             assertEquals(tips[position][0], label(list, 0));
         }
+    }
+
+    @Test
+    public void rowsShowTheImagesGivenToTheAdaptor() {
+        ListView list = (ListView) start(0).get().findViewById(R.id.final_list);
+        CustomeAdaptor adaptor = new CustomeAdaptor(list.getContext(), new String[] {"a"},
+                new Integer[] {android.R.drawable.star_on});
+        ImageView img = (ImageView) adaptor.getView(0, null, list).findViewById(R.id.img);
+        assertEquals(android.R.drawable.star_on, shadowOf(img.getDrawable()).getCreatedFromResId());
     }
 
     @Test
