@@ -21,36 +21,36 @@ public class Main2 extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
 		ListView listView=(ListView) findViewById(R.id.final_list);
-		String []temp=null;
-		Integer temp1[]=null;
+		String []tips=null;
+		Integer imageIds[]=null;
 		// The launching intent must carry extras with an int "position". The values 0 to 4 pick
-		// chrome, internet, maxthon, uc and opera in that order, and any other value leaves temp
+		// chrome, internet, maxthon, uc and opera in that order, and any other value leaves tips
 		// null.
 		int pos=getIntent().getExtras().getInt("position");
 		if(pos==0)
 		{
-			temp=crome;
+			tips=chrome;
 		}
 		else if(pos==1)
 		{
-			temp=internet;
+			tips=internet;
 		}
 		else if(pos==2)
 		{
-			temp=maxthon;
+			tips=maxthon;
 		}
 		else if(pos==3)
 		{
-			temp=uc;
+			tips=uc;
 		}
 		else if(pos==4)
 		{
-			temp=opera;
+			tips=opera;
 		}
 		
-		// Each tips array holds one long string, so the list shows a single row. temp1 is still
+		// Each tips array holds one long string, so the list shows a single row. imageIds is still
 		// null when it is passed as the image array.
-		CustomeAdaptor adaptor=new CustomeAdaptor(this, temp, temp1);
+		CustomeAdaptor adaptor=new CustomeAdaptor(this, tips, imageIds);
 		listView.setAdapter(adaptor);
 		// The ads SDK is initialized with the app id before initializeAds issues any ad requests.
 		MobileAds.initialize(this,getString(R.string.app_id));
@@ -121,7 +121,7 @@ public class Main2 extends Activity
 	 * Each tips array is a single string built by concatenation and shown as-is in the list row.
 	 * Blank lines ("\n\n") separate the sections.
 	 */
-	String crome[]={"Know your console alternate ways \n\n"+
+	String chrome[]={"Know your console alternate ways \n\n"+
 			"Like any great program, Google Chrome has a few dozen console alternate ways that can help enhance your profitability. The following are only a couple of our best top picks. \n"+
 			"Ctrl+1-8 = Pressing Ctrl and any number 1 through 8 will move to the comparing tab in your tab bar. \n"+
 			"Ctrl+9 = Switch to the last tab . \n"+

@@ -40,7 +40,7 @@ public class Main2Test {
     public void eachPositionShowsItsBrowsersTipsAsOneRow() {
         for (int position = 0; position < 5; position++) {
             Main2 activity = start(position).get();
-            String[][] tips = {activity.crome, activity.internet, activity.maxthon, activity.uc, activity.opera};
+            String[][] tips = {activity.chrome, activity.internet, activity.maxthon, activity.uc, activity.opera};
             ListView list = (ListView) activity.findViewById(R.id.final_list);
             assertEquals(1, list.getAdapter().getCount());
             assertEquals(tips[position][0], label(list, 0));
