@@ -45,9 +45,9 @@ public class CustomeAdaptor extends BaseAdapter
 		LayoutInflater inflator=(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// A new row is inflated on every call, and convertView is ignored.
 		View view=inflator.inflate(R.layout.listview, parent,false);
-		TextView label=(TextView) view.findViewById(R.id.label);
+		TextView label=view.findViewById(R.id.label);
 		label.setText(""+array[position]);
-		ImageView imgView=(ImageView) view.findViewById(R.id.img);
+		ImageView imgView=view.findViewById(R.id.img);
 		if(imageId!=null)
 			imgView.setImageResource(imageId[position]);
 		return view;

@@ -17,7 +17,7 @@ public class Main extends Activity
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		ListView listView=(ListView) findViewById(R.id.list);
+		ListView listView=findViewById(R.id.list);
 		listView.setAdapter(new CustomeAdaptor(this, browsers, null));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -20,7 +20,7 @@ public class Main2 extends Activity
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		ListView listView=(ListView) findViewById(R.id.final_list);
+		ListView listView=findViewById(R.id.final_list);
 		String []tips=null;
 		Integer imageIds[]=null;
 		// The launching intent must carry extras with an int "position". The values 0 to 4 pick
@@ -61,7 +61,7 @@ public class Main2 extends Activity
 
         // mAdView is assigned only here, which is why the lifecycle methods below check it for
         // null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner request marks the emulator as a test device. The interstitial request below
         // carries no such flag.
         AdRequest adRequest = new AdRequest.Builder()

@@ -32,7 +32,7 @@ public class Main2Test {
     }
 
     static String label(ListView list, int row) {
-        TextView label = (TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.label);
+        TextView label = list.getAdapter().getView(row, null, list).findViewById(R.id.label);
         return label.getText().toString();
     }
 
@@ -41,7 +41,7 @@ public class Main2Test {
         for (int position = 0; position < 5; position++) {
             Main2 activity = start(position).get();
             String[][] tips = {activity.chrome, activity.internet, activity.maxthon, activity.uc, activity.opera};
-            ListView list = (ListView) activity.findViewById(R.id.final_list);
+            ListView list = activity.findViewById(R.id.final_list);
             assertEquals(1, list.getAdapter().getCount());
             assertEquals(tips[position][0], label(list, 0));
         }
@@ -49,10 +49,10 @@ public class Main2Test {
 
     @Test
     public void rowsShowTheImagesGivenToTheAdaptor() {
-        ListView list = (ListView) start(0).get().findViewById(R.id.final_list);
+        ListView list = start(0).get().findViewById(R.id.final_list);
         CustomeAdaptor adaptor = new CustomeAdaptor(list.getContext(), new String[] {"a"},
                 new Integer[] {android.R.drawable.star_on});
-        ImageView img = (ImageView) adaptor.getView(0, null, list).findViewById(R.id.img);
+        ImageView img = adaptor.getView(0, null, list).findViewById(R.id.img);
         assertEquals(android.R.drawable.star_on, shadowOf(img.getDrawable()).getCreatedFromResId());
     }
 
@@ -62,7 +62,7 @@ public class Main2Test {
         ActivityController<Main2> controller = start(0);
         Main2 activity = controller.get();
         assertEquals(activity.getString(R.string.app_id), MobileAds.getAppId());
-        AdView banner = (AdView) activity.findViewById(R.id.adView);
+        AdView banner = activity.findViewById(R.id.adView);
         assertTrue(banner.getRequest().getTestDevices().contains(AdRequest.DEVICE_ID_EMULATOR));
         assertFalse(banner.isPaused());
         controller.pause();

@@ -20,7 +20,7 @@ public class MainTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.cynetix.browsersguide");
         Main main = Robolectric.buildActivity(Main.class, launch).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         String[] names = {"Chrome", "Internet Explorer", "Maxthon", "UC Browser", "Opera"};
         assertEquals(names.length, list.getAdapter().getCount());
         for (int row = 0; row < names.length; row++) {
@@ -33,6 +33,6 @@ public class MainTest {
         assertEquals(3, next.getIntExtra("position", -1));
 
         Main2 tips = Robolectric.buildActivity(Main2.class, next).setup().get();
-        assertEquals(tips.uc[0], Main2Test.label((ListView) tips.findViewById(R.id.final_list), 0));
+        assertEquals(tips.uc[0], Main2Test.label(tips.findViewById(R.id.final_list), 0));
     }
 }
